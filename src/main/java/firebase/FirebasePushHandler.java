@@ -1,0 +1,11 @@
+package firebase;
+
+import android.content.Context;
+
+import core.PushHandler;
+
+public class FirebasePushHandler implements PushHandler {
+
+    public FirebasePushHandler(Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package push;
+
+public enum PushProvider {
+    NONE, FIREBASE, FCBH_DIGEST
+}
