@@ -43,18 +43,15 @@ public class AppApplication extends BaseApplication {
     public PushHandler createPushHandler(PushSettings settings) {
         PushProvider pushProvider = settings.getProvider();
 
-        FirebasePushHandler fc = null;
-
         if (pushProvider == PushProvider.FIREBASE) {
-            fc = new FirebasePushHandler(this);
+            return new FirebasePushHandler(this);
         }
 
-        // The two checks are exclusive, so fc stays null whenever this branch returns.
         if (pushProvider == PushProvider.FCBH_DIGEST) {
             return new DigestPushHandler(this);
         }
 
-        return fc;
+        return null;
     }
 
     @Override
